@@ -505,7 +505,7 @@ public final class TextResources {
                             case 36:
                                 return "Déplacez les orbes pour former une ligne d'au moins 3 du même genre. Vous pouvez vérifier les matériaux nécessaires restants dans la barre en haut.";
                             case 37:
-                                return "Déplacez les orbes pour former une ligne d'au moins 3 du même genre. Vous pouvez vérifier les matériaux nécessaires restants dans la barre en haut.\n\nVous perdrez une vie si le temps s'écoule complètement. Mais pas d'inquiétude, vous pourrez toujours les r";
+                                return "Déplacez les orbes pour former une ligne d'au moins 3 du même genre. Vous pouvez vérifier les matériaux nécessaires restants dans la barre en haut.\n\nVous perdrez une vie si le temps s'écoule complètement. Mais pas d'inquiétude, vous pourrez toujours les récupérer!";
                             case 38:
                                 return "Bienvenue dans votre boîte de nuit!";
                             case 39:
@@ -537,7 +537,7 @@ public final class TextResources {
                             case 53:
                                 return "Félicitations!\n\nVous avez développé la boîte de nuit la plus célèbre au monde. Génial!";
                             case 54:
-                                return "Vous pouvez collecter ici les ressources nécessaires à la construction de votre club.\n\nDéplacez les orbes pour former une ligne d'au moins 3 du même genre. Vous pouvez vérifier les matériaux nécessaires restants dans la barre en haut.\n\nVoila ce dont vous aurez besoin pour construire votre premier club:";
+                                return "Vous pouvez collecter ici les ressources nécessaires à la construction de votre club.\n\nDéplacez les orbes pour former une ligne d'au moins 3 du même genre. Vous pouvez vérifier les matériaux nécessaires restants dans la barre en haut.\n\nVous perdrez une vie si le temps s'écoule complètement. Mais pas d'inquiétude, vous pourrez toujours les récupérer!\n\nVoila ce dont vous aurez besoin pour construire votre premier club:";
                             case 55:
                                 return "Vous pouvez collecter ici les ressources nécessaires à la construction de votre club.\n\nDéplacez les orbes pour former une ligne d'au moins 3 du même genre. Vous pouvez vérifier les matériaux nécessaires restants dans la barre en haut.\n\nVoila ce dont vous aurez besoin pour construire votre premier club:";
 
