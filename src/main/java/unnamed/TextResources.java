@@ -45,17 +45,12 @@ public final class TextResources {
                               return "Quit";
                             case 10:
                               return "Sound";
-                            // Id 36 with an extra paragraph about losing a life when time runs
-                            // out. The two ids are kept apart so the shorter text can be shown
-                            // without that warning.
                             case 11:
                               return "Language";
                             case 20:
                             	// The text holds \n line breaks and is returned as one string. Any
                             	// split into lines for display has to happen in the caller.
                             	return "Nightclub Tycoon\nVersion: 1.0\n\nDistributed by:\n© 2012 Northwind Publishing Co.\nAll rights reserved\n\nExample Street 1\n12345 Sampletown\nGermany\n\nDeveloped by:\n© 2012 Bluefield Studio\nAll rights reserved\n\nSupport:\nsupport@publisher.example";
-                            // Ids 41 and 43 return identical text in every language, but they
-                            // remain separate ids. Changing one does not change the other.
                             case 21:
                                 return "Warning! After starting a new game your current game progress and ranking will be lost.\n\nAre you sure you want to continue?";
                             case 22:
@@ -89,10 +84,9 @@ public final class TextResources {
                             case 36:
                               return "Switch around jewels to form a line of at least 3 of the same kind. You can review the remaining needed jewels at the top bar.";
                             case 37:
-                              // Ids 56 to 91 are building names in four consecutive groups: 56 to
-                              // 65, 66 to 74, 75 to 83 and 84 to 91. Any code that computes an id
-                              // from a building index depends on these ranges staying contiguous
-                              // in every language.
+                              // Id 36 with an extra paragraph about losing a life when time runs
+                              // out. The two ids are kept apart so the shorter text can be shown
+                              // without that warning.
                               return "Switch around jewels to form a line of at least 3 of the same kind. You can review the remaining needed jewels at the top bar.\n\nIf the time runs out you will lose a life, but don't worry though as you can always get more lives!";
                             case 38:
                                 return "Welcome to your nightclub!";
@@ -100,6 +94,8 @@ public final class TextResources {
                               return "Volume";
                             case 40:
                                 return "At the top you can see your worldwide rank. Build more constructions to climb up the ranking and try to become Nr.1!";
+                            // Ids 41 and 43 return identical text in every language, but they
+                            // remain separate ids. Changing one does not change the other.
                             case 41:
                                 return "Exit to the Nightclub";
                             case 42:
@@ -132,6 +128,10 @@ public final class TextResources {
                             case 55:
                                 return "Here you can collect the needed jewels to construct new buildings.\n\nSwitch around jewels to form a line of at least 3 of the same kind. You can review the remaining needed jewels at the top bar. \nHere is what you need to do to build your first building:";
 
+                            // Ids 56 to 91 are building names in four consecutive groups: 56 to
+                            // 65, 66 to 74, 75 to 83 and 84 to 91. Any code that computes an id
+                            // from a building index depends on these ranges staying contiguous
+                            // in every language.
                             case 56:
                                 return "Building land";
                             case 57:
